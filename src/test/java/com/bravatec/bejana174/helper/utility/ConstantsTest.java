@@ -14,7 +14,7 @@ public class ConstantsTest {
 
     @Test
     public void extraKeysAreDistinctAndUnderThePackage() throws IllegalAccessException {
-        Set<Object> keys = new HashSet<>();
+        Set<String> keys = new HashSet<>();
         for (Field field : ConstantsExtras.class.getFields()) {
             String key = (String) field.get(null);
             assertTrue(field.getName(), key.startsWith("com.bravatec.bejana174."));
